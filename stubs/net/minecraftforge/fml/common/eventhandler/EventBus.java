@@ -1,0 +1,29 @@
+// Stand-in for Forge 1.12.2
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object listener) {
+		listeners.add(listener);
+	}
+
+	/** Hands the event to each @SubscribeEvent method that takes it; a registry's event only where its type matches. */
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object listener : listeners)
+			for (Method method : listener.getClass().getMethods()) {
+				Type type = method.getGenericParameterTypes().length > 0 ? method.getGenericParameterTypes()[0] : null;
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
+						|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type))
+					method.invoke(listener, event);
+			}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge 1.12.2
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private final EntityEntry entry = new EntityEntry();
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
+		entry.entityClass = entityClass;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation registryName, int id) {
+		entry.setRegistryName(registryName).id = id;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		entry.name = name;
+		return this;
+	}
+
+	/** No network here to track the entity over. */
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		entry.eggPrimary = primary;
+		entry.eggSecondary = secondary;
+		return this;
+	}
+
+	public EntityEntry build() {
+		return entry;
+	}
+}
