@@ -11,8 +11,8 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String domain, String path) {
-		this.domain = domain.toLowerCase();
-		this.path = path.toLowerCase();
+		this.domain = domain;
+		this.path = path;
 	}
 
 	@Override

@@ -21,7 +21,6 @@ import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldNode;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -59,8 +58,8 @@ public class Loader {
 				+ (entry instanceof EntityEntry ? " id " + ((EntityEntry) entry).id + " egg " + ((EntityEntry) entry).eggPrimary + " "
 						+ ((EntityEntry) entry).eggSecondary : ""))));
 		RenderingRegistry.renderers.forEach((type, factory) -> {
-			Render render = factory.createRenderFor(null);
-			System.out.println("Renderer " + type.getName() + " " + ((RenderLiving) render).mainModel.getClass().getName() + " " + render.texture(null));
+			RenderLiving render = (RenderLiving) factory.createRenderFor(null);
+			System.out.println("Renderer " + type.getName() + " " + render.mainModel.getClass().getName() + " " + render.texture(null));
 		});
 		ModelLoader.models.forEach((item, model) -> System.out.println("Model " + item.getRegistryName() + " " + model));
 		GameRegistry.smelting.forEach((input, output) -> System.out.println("Smelting " + input.getRegistryName() + " -> "
@@ -100,7 +99,7 @@ public class Loader {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			// Each @GameRegistry.ObjectHolder field is set, once the object of its name is registered.
 			for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
-				Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
+				Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.objectName);
 				Object value = registries.get(field.getType()).entries.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);

@@ -15,7 +15,8 @@ public class ASMDataTable {
 	}
 
 	public static class ASMData {
-		private final String className, objectName;
+		/** objectName: the field's name, or null for the class */
+		public final String className, objectName;
 
 		public ASMData(String className, String objectName) {
 			this.className = className;
@@ -24,11 +25,6 @@ public class ASMDataTable {
 
 		public String getClassName() {
 			return className;
-		}
-
-		/** The field's name, or null for the class. */
-		public String getObjectName() {
-			return objectName;
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,11 +18,10 @@ public class EventBus {
 	/** Hands the event to each @SubscribeEvent method that takes it; a registry's event only where its type matches. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods()) {
-				Type type = method.getGenericParameterTypes().length > 0 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(type instanceof ParameterizedType)
-						|| ((ParameterizedType) type).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type))
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (!(method.getGenericParameterTypes()[0] instanceof ParameterizedType) || ((ParameterizedType) method.getGenericParameterTypes()[0])
+								.getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getRegistry().type))
 					method.invoke(listener, event);
-			}
 	}
 }

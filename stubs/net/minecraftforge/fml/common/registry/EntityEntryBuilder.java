@@ -26,7 +26,6 @@ public class EntityEntryBuilder {
 		return this;
 	}
 
-	/** No network here to track the entity over. */
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
 		return this;
 	}

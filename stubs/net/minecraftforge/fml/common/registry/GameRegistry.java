@@ -17,7 +17,6 @@ public class GameRegistry {
 		smelting.put(input.func_77973_b(), new Object[]{output, xp});
 	}
 
-	/** The loader sets the field to the registered object of this name. */
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
 		String value();
