@@ -55,7 +55,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(Side.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT"));
 		registries.forEach((type, registry) -> registry.entries.forEach((name, entry) -> System.out.println(type.getSimpleName() + " " + name
-				+ (entry instanceof EntityEntry ? " id " + ((EntityEntry) entry).id + " egg " + ((EntityEntry) entry).eggPrimary + " "
+				+ (entry instanceof EntityEntry ? " name " + ((EntityEntry) entry).name + " id " + ((EntityEntry) entry).id + " egg " + ((EntityEntry) entry).eggPrimary + " "
 						+ ((EntityEntry) entry).eggSecondary : ""))));
 		RenderingRegistry.renderers.forEach((type, factory) -> {
 			RenderLiving render = (RenderLiving) factory.createRenderFor(null);
@@ -124,7 +124,7 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** On a dedicated server, loads the mod's classes without their @SideOnly(Side.CLIENT) methods and fields, as Forge does. */
+	/** On a dedicated server, loads the mod's classes without their @SideOnly(Side.CLIENT) methods, as Forge does. */
 	static class ServerClassLoader extends ClassLoader {
 		private final String modPackage;
 
@@ -141,7 +141,6 @@ public class Loader {
 				ClassNode node = new ClassNode();
 				new ClassReader(in).accept(node, 0);
 				node.methods.removeIf(method -> clientOnly(method.visibleAnnotations));
-				node.fields.removeIf(field -> clientOnly(field.visibleAnnotations));
 				ClassWriter writer = new ClassWriter(0);
 				node.accept(writer);
 				return defineClass(name, writer.toByteArray(), 0, writer.toByteArray().length);
