@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s;
+	public double field_70165_t, field_70161_v, field_70169_q, field_70166_s;
 	public float field_70177_z, field_70126_B, field_70125_A, field_70138_W;
 	public boolean field_70178_ae;
 	private final List<Entity> passengers = new ArrayList<>();

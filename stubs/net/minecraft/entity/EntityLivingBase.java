@@ -6,9 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -51,10 +49,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70659_e(float speed) {
 		aiMoveSpeed = speed;
-	}
-
-	/** No inventory is kept here. */
-	public ItemStack func_184586_b(EnumHand hand) {
-		return null;
 	}
 }

@@ -89,8 +89,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence when two tasks want to run at once.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -105,20 +105,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back out. The count does not matter
 			// here.
-			return new ItemStack(ItemSuspiciousTentacle.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuspiciousTentacle.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -246,8 +246,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding π inverts the cosine, so this arm always swings opposite to the other one.
 			// The swing scales with f1, so at f1 = 0 both arms hang still.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

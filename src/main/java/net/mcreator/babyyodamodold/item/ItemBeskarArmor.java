@@ -41,16 +41,16 @@ public class ItemBeskarArmor extends ElementsBabyYodaModOldMod.ModElement {
 		// Reduction per slot is boots 4, legs 12, chest 10, helmet 4; durability multiplies 30 by
 		// each slot's base, e.g. chestplate 16*30=480.
 		ItemArmor.ArmorMaterial beskarMaterial = EnumHelper.addArmorMaterial("BESKAR_ARMOR", "baby_yoda_mod_old:mandalorian_armor_", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Suppliers delay building the items until the element collection registers them, so the
 		// shared material already exists.
-		elements.items.add(() -> (Item)(new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("beskar_armorhelmet").setRegistryName("beskar_armorhelmet")
+		elements.items.add(() -> new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("beskar_armorhelmet").setRegistryName("beskar_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)(new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("beskar_armorbody").setRegistryName("beskar_armorbody")
+		elements.items.add(() -> new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("beskar_armorbody").setRegistryName("beskar_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)(new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("beskar_armorlegs").setRegistryName("beskar_armorlegs")
+		elements.items.add(() -> new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("beskar_armorlegs").setRegistryName("beskar_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)(new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("beskar_armorboots").setRegistryName("beskar_armorboots")
+		elements.items.add(() -> new ItemArmor(beskarMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("beskar_armorboots").setRegistryName("beskar_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
