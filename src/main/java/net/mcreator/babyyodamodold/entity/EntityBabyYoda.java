@@ -226,11 +226,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			earl.field_78804_l.add(new ModelBox(earl, 0, 0, -6.8F, -11.0F, 0.0F, 3, 1, 1, 0.0F, false));
 		}
 
-		@Override public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		@Override public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root is drawn. Every other part shows up only because it is attached,
 			// directly or through the head or an arm, to baby_yoda. A new part must be attached
 			// the same way.
-			baby_yoda.func_78785_a(f5);
+			baby_yoda.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -239,15 +240,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			modelRenderer.field_78808_h = z;
 		}
 
-		@Override public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		@Override public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Degrees to radians: dividing by 180/π turns 90 into about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π inverts the cosine, so this arm always swings opposite to the other one.
-			// The swing scales with f1, so at f1 = 0 both arms hang still.
-			this.armr.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.arml.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The swing scales with limbSwingAmount, so at 0 both arms hang still.
+			this.armr.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arml.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -183,19 +183,19 @@ public class EntitySpeederBike extends ElementsBabyYodaModOldMod.ModElement {
 					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1. For example, 0.1
 				// blocks gives 0.4, and 0.3 blocks caps at 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float targetSwingAmount = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
 
-				// Eases the walk-animation amount 40% toward f1 each tick. From 0 toward 0.4, it
-				// becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Eases the walk-animation amount 40% toward targetSwingAmount each tick. From 0
+				// toward 0.4, it becomes 0.16, then 0.256.
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
