@@ -26,7 +26,7 @@ public class BabyYodaModOldModTest {
 				EntitySpeederBike.class, RecipeBeskarIngotRecipe.class),
 				BabyYodaModOldMod.instance.elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
 		for (Object holder : new Object[]{ItemBeskarArmor.helmet, ItemBeskarArmor.body, ItemBeskarArmor.legs, ItemBeskarArmor.boots,
-				ItemSuspiciousTentacle.block, ItemBeskarIngot.block, BlockBeskarOre.block})
+				ItemSuspiciousTentacle.item, ItemBeskarIngot.item, BlockBeskarOre.block})
 			assertNotNull(holder);
 		assertTrue(BabyYodaModOldMod.proxy instanceof ClientProxyBabyYodaModOldMod);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("baby_yoda_mod_old"));

@@ -105,7 +105,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back out. The count does not matter
 			// here.
-			return new ItemStack(ItemSuspiciousTentacle.block, 1).func_77973_b();
+			return new ItemStack(ItemSuspiciousTentacle.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBabyYodaModOldMod.ModElement.Tag
 public class ItemSuspiciousTentacle extends ElementsBabyYodaModOldMod.ModElement {
 	@GameRegistry.ObjectHolder("baby_yoda_mod_old:suspicious_tentacle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSuspiciousTentacle(ElementsBabyYodaModOldMod instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemSuspiciousTentacle extends ElementsBabyYodaModOldMod.ModElement
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("baby_yoda_mod_old:suspicious_tentacle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("baby_yoda_mod_old:suspicious_tentacle", "inventory"));
 	}
 }

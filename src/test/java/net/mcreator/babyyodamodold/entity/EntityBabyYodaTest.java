@@ -48,7 +48,7 @@ public class EntityBabyYodaTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), yoda.func_184601_bQ(null));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), yoda.func_184615_bR());
 		assertNull(yoda.func_184639_G());
-		assertSame(ItemSuspiciousTentacle.block, yoda.func_146068_u());
+		assertSame(ItemSuspiciousTentacle.item, yoda.func_146068_u());
 	}
 
 	@Test

@@ -17,6 +17,6 @@ public class RecipeBeskarIngotRecipe extends ElementsBabyYodaModOldMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one ingot and 1 experience; both holders must already be
 		// filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockBeskarOre.block, 1), new ItemStack(ItemBeskarIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBeskarOre.block, 1), new ItemStack(ItemBeskarIngot.item, 1), 1F);
 	}
 }

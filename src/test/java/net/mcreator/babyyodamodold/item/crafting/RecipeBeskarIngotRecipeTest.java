@@ -16,8 +16,8 @@ public class RecipeBeskarIngotRecipeTest {
 	public void smeltingBeskarOreGivesOneIngotAndOneExperience() throws Exception {
 		Loader.load(Side.CLIENT);
 		Object[] result = GameRegistry.smelting.get(new ItemStack(BlockBeskarOre.block, 1).func_77973_b());
-		assertNotNull(ItemBeskarIngot.block);
-		assertSame(ItemBeskarIngot.block, ((ItemStack) result[0]).func_77973_b());
+		assertNotNull(ItemBeskarIngot.item);
+		assertSame(ItemBeskarIngot.item, ((ItemStack) result[0]).func_77973_b());
 		assertEquals(1, ((ItemStack) result[0]).count);
 		assertEquals(1f, result[1]);
 	}
